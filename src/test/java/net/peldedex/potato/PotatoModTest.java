@@ -1,6 +1,7 @@
 package net.peldedex.potato;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -34,4 +35,10 @@ public class PotatoModTest {
 		assertEquals("combat tab [WonderWomansswordItem, AquamantridentItem, WonderWomansshieldItem]", lines[3]);
 	}
 
+	@Test
+	public void everyAssetTheModelsNameIsOnTheClassPath() {
+		for (int i = 0; i < 3; i++)
+			for (String path : lines[i].substring(lines[i].indexOf(' ') + 1).split(" "))
+				assertNotNull(path, getClass().getResource(path));
+	}
 }
